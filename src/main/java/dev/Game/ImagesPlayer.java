@@ -16,7 +16,6 @@ public class ImagesPlayer {
 	 * Milliseconds played in the current sequence.
 	 */
 	private long animTime = 0;
-	private int imPosition = 0;
 	private ImagesPlayerWatcher watcher;
 	
 	/**
@@ -41,11 +40,10 @@ public class ImagesPlayer {
 				watcher.sequenceEnded(imageName);
 			}
 		}
-		imPosition = (int) (animTime * images.length / seqDuration);
 	}
 	
 	public BufferedImage getCurrentImage() {
-		return images[imPosition];
+		return images[(int) (animTime * images.length / seqDuration)];
 	}
 	
 	public void setWatcher(ImagesPlayerWatcher watcher) {
