@@ -51,14 +51,11 @@ public class _Level {
 		this.level_name = level_name;
 	}
 
-	/**
-	 * The text accessors read and write level_info. No level_text field exists.
-	 */
-	public String getLevel_text() {
+	public String getLevel_info() {
 		return level_info;
 	}
-	public void setLevel_text(String level_text) {
-		this.level_info = level_text;
+	public void setLevel_info(String level_info) {
+		this.level_info = level_info;
 	}
 
 	/**
