@@ -12,7 +12,7 @@ class SpritesTest {
 	private static final ImagesLoader LOADER = new ImagesLoader(_Constantes.SPRITE_LIST);
 	
 	private _Miner miner(String sheet) {
-		return new _Miner(0, 300, 40, _Constantes.MINER_WIDTH, _Constantes.MINER_HEIGHT, LOADER, sheet, 50000000L);
+		return new _Miner(0, 300, 40, _Constantes.MINER_WIDTH, _Constantes.MINER_HEIGHT, LOADER, sheet, _Game.PERIOD);
 	}
 	
 	@Test
